@@ -42,9 +42,9 @@ public class Warn extends JavaPlugin {
 						for(Player p : Bukkit.getServer().getOnlinePlayers()) {
 							if(p.hasPermission("warn.use")) {
 								p.sendMessage(ChatColor.RED + args[0] + ChatColor.GRAY + " has been warned by " + ChatColor.GREEN + sender.getName() + ChatColor.GRAY + " for " + ChatColor.AQUA + warnMsg);
-								sender.sendMessage(ChatColor.YELLOW + "The specified player has been reported!");
 							}
 						}
+						sender.sendMessage(ChatColor.YELLOW + "The specified player has been reported!");
 						
 					} else {
 						sender.sendMessage(ChatColor.RED + args[0] + " could not be found.");
