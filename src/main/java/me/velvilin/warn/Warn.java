@@ -10,7 +10,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Warn extends JavaPlugin { 
 	
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String commandLable, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		
 		if(cmd.getName().equalsIgnoreCase("warn")) {
 			if(!sender.hasPermission("warn.use")) {
